@@ -1,0 +1,43 @@
+package one.couriertracking;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    ExoPlayer H = new ExoPlayer();
+    PlayerView I;
+    boolean P, C;
+    String R;
+    ProgressDialog t;
+    int s;
+
+    abstract class q implements ExoPlayer.Listener {}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(one.couriertracking.R.layout.t_video_exoplayer);
+        I = findViewById(one.couriertracking.R.id.pv);
+        P = getIntent().getBooleanExtra("P", false);
+        C = getIntent().getBooleanExtra("C", false);
+        R = getIntent().getStringExtra("R");
+        s = getIntent().getIntExtra("s", 0);
+        H.addListener(new VideoExoplayerPlaybackListener(this));
+        H.prepare();
+    }
+
+    @Override
+    public void onBackPressed() {
+        t = ProgressDialog.show(this, null, null);
+        AdColony.requestInterstitial("video", new VideoExoplayerAdListener(this));
+    }
+
+    void abrir_secc(int s) {
+        setResult(RESULT_FIRST_USER + s);
+        finish();
+    }
+}

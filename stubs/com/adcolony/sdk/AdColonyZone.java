@@ -1,0 +1,4 @@
+// Stand-in for an AdColony zone: empty.
+package com.adcolony.sdk;
+
+public class AdColonyZone {}
