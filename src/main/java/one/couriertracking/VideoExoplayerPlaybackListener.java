@@ -34,7 +34,7 @@ class VideoExoplayerPlaybackListener extends t_video_exoplayer.q {
                 }
 
                 outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(outer.R, null).execute();
+                new config.j0(outer.url, null).execute();
             }
 
         }

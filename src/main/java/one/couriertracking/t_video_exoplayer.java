@@ -11,7 +11,7 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
     boolean P, C;
-    String R;
+    String url;
     ProgressDialog t;
     int s;
 
@@ -20,11 +20,11 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(one.couriertracking.R.layout.t_video_exoplayer);
-        I = findViewById(one.couriertracking.R.id.pv);
+        setContentView(R.layout.t_video_exoplayer);
+        I = findViewById(R.id.pv);
         P = getIntent().getBooleanExtra("P", false);
         C = getIntent().getBooleanExtra("C", false);
-        R = getIntent().getStringExtra("R");
+        url = getIntent().getStringExtra("R");
         s = getIntent().getIntExtra("s", 0);
         H.addListener(new VideoExoplayerPlaybackListener(this));
         H.prepare();
