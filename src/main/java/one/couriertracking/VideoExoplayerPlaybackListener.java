@@ -2,7 +2,6 @@ package one.couriertracking;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class VideoExoplayerPlaybackListener extends t_video_exoplayer.q {
     private final t_video_exoplayer outer;
@@ -28,7 +27,7 @@ class VideoExoplayerPlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams params = outer.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = outer.I.getVideoSurfaceView().getWidth();
                     params.height = outer.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) outer.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    outer.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e1) {
                     e1.printStackTrace();
                 }
