@@ -14,7 +14,7 @@ class VideoExoplayerPlaybackListener extends t_video_exoplayer.q {
     @Override
     public void onPlaybackStateChanged(int state) {
         // 3 is the player's ready state
-        if(outer.H.isPlaying() || (outer.H.getPlayWhenReady() && state == 3)){
+        if(outer.player.isPlaying() || (outer.player.getPlayWhenReady() && state == 3)){
             // Hide the progress bar once video plays, or will start because it is ready with
             // play-when-ready on.
             outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
@@ -25,8 +25,8 @@ class VideoExoplayerPlaybackListener extends t_video_exoplayer.q {
                 // size.
                 try {
                     ViewGroup.LayoutParams params = outer.findViewById(R.id.ll_btns).getLayoutParams();
-                    params.width = outer.I.getVideoSurfaceView().getWidth();
-                    params.height = outer.I.getVideoSurfaceView().getHeight();
+                    params.width = outer.playerView.getVideoSurfaceView().getWidth();
+                    params.height = outer.playerView.getVideoSurfaceView().getHeight();
                     outer.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e1) {
                     e1.printStackTrace();

@@ -8,8 +8,8 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    ExoPlayer H = new ExoPlayer();
-    PlayerView I;
+    ExoPlayer player = new ExoPlayer();
+    PlayerView playerView;
     boolean P, C;
     String url;
     ProgressDialog t;
@@ -21,13 +21,13 @@ public class t_video_exoplayer extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.t_video_exoplayer);
-        I = findViewById(R.id.pv);
+        playerView = findViewById(R.id.pv);
         P = getIntent().getBooleanExtra("P", false);
         C = getIntent().getBooleanExtra("C", false);
         url = getIntent().getStringExtra("R");
         s = getIntent().getIntExtra("s", 0);
-        H.addListener(new VideoExoplayerPlaybackListener(this));
-        H.prepare();
+        player.addListener(new VideoExoplayerPlaybackListener(this));
+        player.prepare();
     }
 
     @Override
